@@ -1,0 +1,13 @@
+// Stand-in for the app builder's component runtime: only what this app calls (see README, "Stand-ins").
+package com.google.appinventor.components.runtime;
+
+/**
+ * Created with its defaults; this app uses none of its blocks.
+ */
+public class Clock extends AndroidNonvisibleComponent
+{
+  public Clock(ComponentContainer container)
+  {
+    super(container);
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x gnu.lists.VoidConsumer: only the part this app calls (see README, "Stand-ins").
+package gnu.lists;
+
+/**
+ * A consumer that drops everything written to it.
+ */
+public class VoidConsumer implements Consumer
+{
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value)
+  {
+  }
+}
