@@ -84,6 +84,9 @@ public class Launcher
         for (int i = 0; view == null && i < menu.getChildCount(); i++) {
           view = ((TextView)menu.getChildAt(i)).getText().toString().equals(click) ? menu.getChildAt(i) : null;
         }
+        if (view == null) {
+          throw new IllegalArgumentException("No component or side-menu item named " + click);
+        }
         view.performClick();
       }
       Intent started = shadowOf(screen).getNextStartedActivity();
