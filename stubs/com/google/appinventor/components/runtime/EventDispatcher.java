@@ -18,8 +18,7 @@ public class EventDispatcher
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName)
   {
-    registry.computeIfAbsent(dispatchDelegate, delegate -> new HashMap<>())
-        .computeIfAbsent(eventName, name -> new LinkedHashSet<>()).add(componentName);
+    registeredNames(dispatchDelegate, eventName).add(componentName);
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName)
