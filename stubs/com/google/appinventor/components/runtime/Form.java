@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 /**
  * A screen. On create it becomes the active form, builds itself with $define and raises its
- * Initialize event.
+ * Initialize event; it is the active form again each time it resumes.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
@@ -33,6 +33,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /**
+   * The screen in front is the active form again, when the user comes back to it.
+   */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
   }
 
   public static Form getActiveForm()

@@ -18,9 +18,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -125,6 +128,14 @@ public class Screen1Test
     Intent intent = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("https://wa.me/5500000000000?text=Quero Informações sobre a Empresa Exemplo", intent.getDataString());
+
+    // Another screen on top, then Back: the tap runs on the screen in front again.
+    Screen1 other = (Screen1)Launcher.launch();
+    other.finish();
+    InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+    screen.whatsapp.getView().performClick();
+    assertSame(screen, runtime.$Stthis$Mnform$St);
+    assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
   }
 
   @Test
