@@ -113,9 +113,9 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol symSaveResponse;
   static final SimpleSymbol symWeb1;
   static final FString webTypeName;
-  static final FString clockTypeName;
-  static final SimpleSymbol symTemporizador1;
   static final FString clockTypeNameStored;
+  static final SimpleSymbol symTemporizador1;
+  static final FString clockTypeName;
   static final FString exoPlayerTypeNameStored;
   static final IntNum volumeValue;
   static final SimpleSymbol symVolume;
@@ -317,9 +317,9 @@ public class Screen1 extends Form implements Runnable
       symSaveResponse = (SimpleSymbol)new SimpleSymbol("SaveResponse").readResolve();
       symWeb1 = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
       webTypeName = new FString("com.google.appinventor.components.runtime.Web");
-      clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
-      symTemporizador1 = (SimpleSymbol)new SimpleSymbol("Temporizador1").readResolve();
       clockTypeNameStored = new FString("com.google.appinventor.components.runtime.Clock");
+      symTemporizador1 = (SimpleSymbol)new SimpleSymbol("Temporizador1").readResolve();
+      clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
       exoPlayerTypeNameStored = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
       volumeValue = IntNum.make(100);
       symVolume = (SimpleSymbol)new SimpleSymbol("Volume").readResolve();
@@ -776,9 +776,9 @@ public class Screen1 extends Form implements Runnable
     }
     this.Temporizador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockTypeNameStored, symTemporizador1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockTypeName, symTemporizador1, Boolean.FALSE), result);
     } else {
-      addToComponents(symScreen1, clockTypeName, symTemporizador1, Boolean.FALSE);
+      addToComponents(symScreen1, clockTypeNameStored, symTemporizador1, Boolean.FALSE);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
