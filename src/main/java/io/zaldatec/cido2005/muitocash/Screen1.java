@@ -126,14 +126,14 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol symOnMenuItemClick;
   static final SimpleSymbol symSideMenuLayout1OnMenuItemClick;
   static final SimpleSymbol symText;
-  static final PairWithPosition logarOpenScreenLocation;
-  static final PairWithPosition logarEqualityLocation;
-  static final PairWithPosition tvWebOpenScreenLocation;
-  static final PairWithPosition tvWebEqualityLocation;
-  static final PairWithPosition lojaOpenScreenLocation;
-  static final PairWithPosition lojaEqualityLocation;
-  static final PairWithPosition cadastreOpenScreenLocation;
-  static final PairWithPosition cadastreEqualityLocation;
+  static final PairWithPosition logarOpenScreenArgsType;
+  static final PairWithPosition logarEqualityArgsType;
+  static final PairWithPosition tvWebOpenScreenArgsType;
+  static final PairWithPosition tvWebEqualityArgsType;
+  static final PairWithPosition lojaOpenScreenArgsType;
+  static final PairWithPosition lojaEqualityArgsType;
+  static final PairWithPosition cadastreOpenScreenArgsType;
+  static final PairWithPosition cadastreEqualityArgsType;
   static final SimpleSymbol symTitleVar;
   static final FString sideMenuLayoutTypeNameStored;
   static final IntNum whiteColorValue;
@@ -147,28 +147,28 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol symWhatsapp;
   static final FString whatsappTypeName;
   static final SimpleSymbol symYoutubeClick;
-  static final PairWithPosition youtubeClickLocation;
+  static final PairWithPosition youtubeClickArgsType;
   static final FString youtubeTypeNameStored;
   static final SimpleSymbol symYoutube;
   static final FString youtubeTypeName;
   static final SimpleSymbol symTwiterClick;
-  static final PairWithPosition twiterClickLocation;
+  static final PairWithPosition twiterClickArgsType;
   static final FString twiterTypeNameStored;
   static final SimpleSymbol symTwiter;
   static final FString twiterTypeName;
   static final SimpleSymbol symFacebookClick;
-  static final PairWithPosition facebookClickLocation;
+  static final PairWithPosition facebookClickArgsType;
   static final FString facebookTypeNameStored;
   static final SimpleSymbol symFacebook;
   static final FString facebookTypeName;
   static final SimpleSymbol symLojaClick;
-  static final PairWithPosition lojaClickLocation;
+  static final PairWithPosition lojaClickArgsType;
   static final FString lojaTypeNameStored;
   static final SimpleSymbol symLoja;
   static final FString lojaTypeName;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symCadastreClick;
-  static final PairWithPosition cadastreClickLocation;
+  static final PairWithPosition cadastreClickArgsType;
   static final FString cadastreTypeNameStored;
   static final IntNum intSixty;
   static final SimpleSymbol symCadastre;
@@ -330,37 +330,37 @@ public class Screen1 extends Form implements Runnable
       symOnMenuItemClick = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
       symSideMenuLayout1OnMenuItemClick = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       symText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      logarOpenScreenLocation = PairWithPosition.make(symText, LList.Empty,
+      logarOpenScreenArgsType = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           697167);
-      logarEqualityLocation = PairWithPosition.make(symAny,
+      logarEqualityArgsType = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           697077),
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           697072);
-      tvWebOpenScreenLocation = PairWithPosition.make(symText, LList.Empty,
+      tvWebOpenScreenArgsType = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           696951);
-      tvWebEqualityLocation = PairWithPosition.make(symAny,
+      tvWebEqualityArgsType = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           696860),
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           696855);
-      lojaOpenScreenLocation = PairWithPosition.make(symText, LList.Empty,
+      lojaOpenScreenArgsType = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           696733);
-      lojaEqualityLocation = PairWithPosition.make(symAny,
+      lojaEqualityArgsType = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           696644),
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           696639);
-      cadastreOpenScreenLocation = PairWithPosition.make(symText, LList.Empty,
+      cadastreOpenScreenArgsType = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           696519);
-      cadastreEqualityLocation = PairWithPosition.make(symAny,
+      cadastreEqualityArgsType = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           696426),
@@ -379,28 +379,28 @@ public class Screen1 extends Form implements Runnable
       symWhatsapp = (SimpleSymbol)new SimpleSymbol("whatsapp").readResolve();
       whatsappTypeName = new FString("com.google.appinventor.components.runtime.Button");
       symYoutubeClick = (SimpleSymbol)new SimpleSymbol("youtube$Click").readResolve();
-      youtubeClickLocation = PairWithPosition.make(symText, LList.Empty,
+      youtubeClickArgsType = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           606286);
       youtubeTypeNameStored = new FString("com.google.appinventor.components.runtime.Button");
       symYoutube = (SimpleSymbol)new SimpleSymbol("youtube").readResolve();
       youtubeTypeName = new FString("com.google.appinventor.components.runtime.Button");
       symTwiterClick = (SimpleSymbol)new SimpleSymbol("Twiter$Click").readResolve();
-      twiterClickLocation = PairWithPosition.make(symText, LList.Empty,
+      twiterClickArgsType = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           553038);
       twiterTypeNameStored = new FString("com.google.appinventor.components.runtime.Button");
       symTwiter = (SimpleSymbol)new SimpleSymbol("Twiter").readResolve();
       twiterTypeName = new FString("com.google.appinventor.components.runtime.Button");
       symFacebookClick = (SimpleSymbol)new SimpleSymbol("Facebook$Click").readResolve();
-      facebookClickLocation = PairWithPosition.make(symText, LList.Empty,
+      facebookClickArgsType = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           499791);
       facebookTypeNameStored = new FString("com.google.appinventor.components.runtime.Button");
       symFacebook = (SimpleSymbol)new SimpleSymbol("Facebook").readResolve();
       facebookTypeName = new FString("com.google.appinventor.components.runtime.Button");
       symLojaClick = (SimpleSymbol)new SimpleSymbol("Loja$Click").readResolve();
-      lojaClickLocation = PairWithPosition.make(symText, LList.Empty,
+      lojaClickArgsType = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           446539);
       lojaTypeNameStored = new FString("com.google.appinventor.components.runtime.Button");
@@ -408,7 +408,7 @@ public class Screen1 extends Form implements Runnable
       lojaTypeName = new FString("com.google.appinventor.components.runtime.Button");
       symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       symCadastreClick = (SimpleSymbol)new SimpleSymbol("Cadastre$Click").readResolve();
-      cadastreClickLocation = PairWithPosition.make(symText, LList.Empty,
+      cadastreClickArgsType = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1583721944333_0.8767590904361138-0/youngandroidproject/../src/io/zaldatec/exampleuser/muitocash/Screen1.yail",
           393295);
       cadastreTypeNameStored = new FString("com.google.appinventor.components.runtime.Button");
@@ -946,13 +946,13 @@ public class Screen1 extends Form implements Runnable
   
   /**
    * Opens the screen named cadastre. The single text argument matches the one-entry type list in
-   * cadastreClickLocation.
+   * cadastreClickArgsType.
    */
   public Object Cadastre$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cadastre"), cadastreClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cadastre"), cadastreClickArgsType, "open another screen");
   }
   
   static Object thunkBody18()
@@ -973,7 +973,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("loja"), lojaClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("loja"), lojaClickArgsType, "open another screen");
   }
   
   static Object thunkBody20()
@@ -994,7 +994,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Facebook"), facebookClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Facebook"), facebookClickArgsType, "open another screen");
   }
   
   static Object thunkBody22()
@@ -1017,7 +1017,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     // The button is named Twiter but the screen opened is Twitter; the screen name is used exactly
     // as written.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twitter"), twiterClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twitter"), twiterClickArgsType, "open another screen");
   }
   
   static Object thunkBody24()
@@ -1038,7 +1038,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), youtubeClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), youtubeClickArgsType, "open another screen");
   }
   
   static Object thunkBody26()
@@ -1096,8 +1096,8 @@ public class Screen1 extends Form implements Runnable
     }
     // The (any any) list supplies one type per argument of =, so the title is compared whatever
     // its type.
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(value, "Cadastre-se"), cadastreEqualityLocation, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cadastre"), cadastreOpenScreenLocation, "open another screen");
+    if (runtime.callYailPrimitive(equalCheck, LList.list2(value, "Cadastre-se"), cadastreEqualityArgsType, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cadastre"), cadastreOpenScreenArgsType, "open another screen");
     }
     equalCheck = runtime.yail$Mnequal$Qu;
     if ((sanitizedTitle instanceof Package)) {
@@ -1105,8 +1105,8 @@ public class Screen1 extends Form implements Runnable
     } else {
       value = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(value, "Loja"), lojaEqualityLocation, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("loja"), lojaOpenScreenLocation, "open another screen");
+    if (runtime.callYailPrimitive(equalCheck, LList.list2(value, "Loja"), lojaEqualityArgsType, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("loja"), lojaOpenScreenArgsType, "open another screen");
     }
     equalCheck = runtime.yail$Mnequal$Qu;
     if ((sanitizedTitle instanceof Package)) {
@@ -1114,17 +1114,17 @@ public class Screen1 extends Form implements Runnable
     } else {
       value = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(value, "Tv Web"), tvWebEqualityLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalCheck, LList.list2(value, "Tv Web"), tvWebEqualityArgsType, "=") != Boolean.FALSE) {
       // The compared title is Tv Web but the screen opened is Tv_web; the two strings are kept
       // separately and must each stay as written.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tv_web"), tvWebOpenScreenLocation, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tv_web"), tvWebOpenScreenArgsType, "open another screen");
     }
     equalCheck = runtime.yail$Mnequal$Qu;
     if ((sanitizedTitle instanceof Package)) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleVar), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalCheck, LList.list2(sanitizedTitle, "Logar"), logarEqualityLocation, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Logar"), logarOpenScreenLocation, "open another screen")
+    return runtime.callYailPrimitive(equalCheck, LList.list2(sanitizedTitle, "Logar"), logarEqualityArgsType, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Logar"), logarOpenScreenArgsType, "open another screen")
         : Values.empty;
   }
   
@@ -1295,13 +1295,13 @@ public class Screen1 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Identity comparison: if a different object is bound under the same name, its events get no
       // handler call.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
