@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1087,43 +1086,39 @@ public class Screen1 extends Form implements Runnable
   {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
     Object value;
-    if ((sanitizedTitle instanceof Package)) {
+    if (sanitizedTitle instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleVar), " is not bound in the current context" }), "Unbound Variable");
     } else {
       value = sanitizedTitle;
     }
     // The (any any) list supplies one type per argument of =, so the title is compared whatever
     // its type.
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(value, "Cadastre-se"), cadastreEqualityArgsType, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Cadastre-se"), cadastreEqualityArgsType, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cadastre"), cadastreOpenScreenArgsType, "open another screen");
     }
-    equalCheck = runtime.yail$Mnequal$Qu;
-    if ((sanitizedTitle instanceof Package)) {
+    if (sanitizedTitle instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleVar), " is not bound in the current context" }), "Unbound Variable");
     } else {
       value = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(value, "Loja"), lojaEqualityArgsType, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Loja"), lojaEqualityArgsType, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("loja"), lojaOpenScreenArgsType, "open another screen");
     }
-    equalCheck = runtime.yail$Mnequal$Qu;
-    if ((sanitizedTitle instanceof Package)) {
+    if (sanitizedTitle instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleVar), " is not bound in the current context" }), "Unbound Variable");
     } else {
       value = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(value, "Tv Web"), tvWebEqualityArgsType, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Tv Web"), tvWebEqualityArgsType, "=") != Boolean.FALSE) {
       // The compared title is Tv Web but the screen opened is Tv_web; the two strings are kept
       // separately and must each stay as written.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tv_web"), tvWebOpenScreenArgsType, "open another screen");
     }
-    equalCheck = runtime.yail$Mnequal$Qu;
-    if ((sanitizedTitle instanceof Package)) {
+    if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleVar), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalCheck, LList.list2(sanitizedTitle, "Logar"), logarEqualityArgsType, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Logar"), logarEqualityArgsType, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Logar"), logarOpenScreenArgsType, "open another screen")
         : Values.empty;
   }
@@ -1191,18 +1186,9 @@ public class Screen1 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i ends up odd only when the environment exists
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
     // isBound is reached only when the environment exists, so a null environment gives
     // defaultValue instead of a NullPointerException.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1318,7 +1304,7 @@ public class Screen1 extends Form implements Runnable
           // Only the form's own PermissionNeeded event goes to the error dialog. Any other
           // permission failure is passed to PermissionDenied with the permission named in the
           // exception.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1375,7 +1361,7 @@ public class Screen1 extends Form implements Runnable
       {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1526,11 +1512,8 @@ public class Screen1 extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
@@ -1539,7 +1522,7 @@ public class Screen1 extends Form implements Runnable
         // joined.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
@@ -1577,10 +1560,9 @@ public class Screen1 extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-    // Stored as thunk1. $define calls it once to get the value bound to *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
-    thunk1 = nullValueThunk;
+    // $define calls thunk1 once to get the value bound to *the-null-value*.
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // thunk2 is the Promise body that run() queues as after-creation work outside the REPL.
     thunk2 = new ModuleMethod(frame, 19, null, 0);
