@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 7: the companion evaluates Screen1 into the running form. The companion is not here: the
- * REPL flag, the running form as the current form and a collecting consumer stand in for it.
+ * The companion evaluates Screen1 into the running form. The companion is not here: the REPL
+ * flag, the running form as the current form and a collecting consumer stand in for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionTest

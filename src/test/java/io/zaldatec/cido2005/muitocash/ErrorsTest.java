@@ -25,8 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 6: failures in handlers and the routing of events, through Screen1 launched from the
- * manifest.
+ * Failures in handlers and the routing of events, through Screen1 launched from the manifest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest

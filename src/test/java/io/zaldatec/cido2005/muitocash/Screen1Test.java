@@ -37,7 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 1 to 5 and 8, through Screen1 launched from the manifest and tapped on its views.
+ * The screen, its buttons and side menu, and symbolAppend, through Screen1 launched from the
+ * manifest and tapped on its views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
